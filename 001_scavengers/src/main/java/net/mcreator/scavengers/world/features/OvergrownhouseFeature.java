@@ -1,0 +1,7 @@
+package net.mcreator.scavengers.world.features;
+
+public class OvergrownhouseFeature {
+	public static StructureFeature feature() {
+		return new StructureFeature("overgrownhouse");
+	}
+}

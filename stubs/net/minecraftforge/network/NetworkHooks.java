@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.network;
+public class NetworkHooks {
+	public static PlayMessages.SpawnEntity getEntitySpawningPacket(Object entity) {
+		return new PlayMessages.SpawnEntity();
+	}
+}
