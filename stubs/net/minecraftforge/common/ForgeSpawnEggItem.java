@@ -8,7 +8,5 @@ public class ForgeSpawnEggItem extends Item {
 		super(properties);
 		this.type = type;
 	}
-	public Object m_43228_(Object tag) {
-		return type.get();
-	}
+	public Object m_43228_(Object tag) { return type.get(); }
 }

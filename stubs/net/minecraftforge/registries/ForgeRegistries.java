@@ -12,7 +12,5 @@ public class ForgeRegistries<T> {
 	public static final ForgeRegistries<EntityType<?>> ENTITY_TYPES = new ForgeRegistries<>();
 	public static final ForgeRegistries<Feature<?>> FEATURES = new ForgeRegistries<>();
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	public T getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
+	public T getValue(ResourceLocation id) { return entries.get(id); }
 }

@@ -7,7 +7,5 @@ public class ArmorItem extends Item {
 		super(properties);
 		this.slot = slot;
 	}
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
+	public EquipmentSlot m_40402_() { return slot; }
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class AxeItem extends Item {
-	public AxeItem(Object tier, Object attackDamage, Object attackSpeed, Properties properties) {
-		super(properties);
-	}
+	public AxeItem(Object tier, Object attackDamage, Object attackSpeed, Properties properties) { super(properties); }
 }

@@ -6,7 +6,5 @@ public class SwordItem extends Item {
 		super(properties);
 		this.tier = tier;
 	}
-	public Tier m_43314_() {
-		return tier;
-	}
+	public Tier m_43314_() { return tier; }
 }

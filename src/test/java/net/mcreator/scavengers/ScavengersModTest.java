@@ -69,6 +69,6 @@ public class ScavengersModTest {
 	@Test
 	public void featurePlacesItsTemplate() {
 		assertTrue(((StructureFeature) ScavengersModFeatures.CAMP.get()).m_142674_(new FeaturePlaceContext<>(level, pos, null)));
-		assertEquals("scavengers:camp", level.placed.get(pos).toString());
+		assertEquals("scavengers:camp", "" + level.placed.get(pos));
 	}
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-public class ModelLayers {
-	public static final Object f_171162_ = "minecraft:player";
-}
+public class ModelLayers { public static final Object f_171162_ = "minecraft:player"; }

@@ -8,8 +8,6 @@ public record AttributeSupplier(Map<Attributes, Double> values) {
 			values.put(attribute, value);
 			return this;
 		}
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }
