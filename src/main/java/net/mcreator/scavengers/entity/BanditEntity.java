@@ -71,7 +71,7 @@ public class BanditEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the target's width: a 0.6-wide target gives 4.0 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -102,7 +102,7 @@ public class BanditEntity extends Monster {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scavengers:grunt1"));
 	}
 

@@ -55,7 +55,7 @@ public class KatanaItem extends SwordItem {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returned for any block, so no block is mined faster or slower by type.
 		return 1.5F;
 	}
